@@ -20,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,6 +78,11 @@ class EverroseModTest {
             assertTrue(repair.test(new ItemStack(item("everrose_ingot"))));
             assertFalse(repair.test(new ItemStack(item("everrose_nugget"))));
         });
+    }
+
+    @Test
+    void theSwordHitsWithItsTiersDamageBonus() {
+        assertEquals(new ItemAttributeModifiers(3 + 5, -2.4F), item("everrose_sword").getDefaultAttributeModifiers());
     }
 
     @Test

@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
@@ -52,5 +53,11 @@ public class EverroseSwordItem extends SwordItem {
                 return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
             }
         }, new Item.Properties().fireResistant());
+    }
+
+    @Override
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        // A sword's own damage and speed, plus the tier's damage bonus.
+        return createAttributes(getTier(), 3, -2.4F);
     }
 }

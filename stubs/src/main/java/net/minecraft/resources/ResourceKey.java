@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: made through create, which interns it as the game does, so keys compare by identity.
+// Stand-in for Minecraft's ResourceKey, interned by create so keys compare by identity.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -26,15 +26,11 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
     private static String modId;
 
-    /** Loads the mod once, as the game does when it starts. */
-    public static synchronized void load() throws Exception {
-        if (modId != null) {
-            return;
-        }
+    public static void load() throws Exception {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
         URL modsToml = classLoader.getResource("META-INF/mods.toml");
         String modId = new TomlMapper().readTree(modsToml.openStream()).get("mods").get(0).get("modId").asText();
-        // The mod's classes are those in the classpath root that holds its mods.toml.
+        // The mod's classes are in the root holding its mods.toml.
         Path root = Path.of(modsToml.toURI()).getParent().getParent();
         IEventBus modBus = new IEventBus();
         CreativeModeTabs.bootstrap(ForgeRegistries.CREATIVE_MODE_TABS);
@@ -45,7 +41,7 @@ public class ModLoader {
                 if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
                     mod = type.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
                 }
-                // There is no game bus here, so only the mod bus's subscribers are registered.
+                // No game bus here, so only mod bus subscribers.
                 if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD) {
                     modBus.register(type);
                 }

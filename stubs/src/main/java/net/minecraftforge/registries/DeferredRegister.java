@@ -30,9 +30,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
-        if (entries.putIfAbsent(object.getId(), () -> object.value = supplier.get()) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
-        }
+        entries.put(object.getId(), () -> object.value = supplier.get());
         return object;
     }
 

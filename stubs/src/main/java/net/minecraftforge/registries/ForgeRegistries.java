@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, holding the creative tabs as well.
+// Stand-in for Forge's ForgeRegistries, with the tabs too.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;

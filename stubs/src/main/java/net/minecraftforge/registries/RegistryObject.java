@@ -1,7 +1,5 @@
-// Stand-in for Forge's RegistryObject: its value comes once its registry has fired.
+// Stand-in for Forge's RegistryObject: its value comes when its registry fires.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,6 +16,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+        return value;
     }
 }

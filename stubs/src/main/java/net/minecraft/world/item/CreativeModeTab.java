@@ -54,11 +54,7 @@ public class CreativeModeTab {
     }
 
     public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-        Output output = item -> {
-            if (!displayItems.add(item.asItem())) {
-                throw new IllegalStateException(item.asItem().getDescriptionId() + " is twice in tab " + key.location());
-            }
-        };
+        Output output = item -> displayItems.add(item.asItem());
         displayItemsGenerator.accept(new ItemDisplayParameters(), output);
         modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
     }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,6 +25,10 @@ public class Item implements ItemLike {
 
     public FoodProperties getFoodProperties() {
         return food;
+    }
+
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return new ItemAttributeModifiers(0, 0);
     }
 
     public boolean isFoil(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, here a class: hands each event to the listeners of its type, in order.
+// Stand-in for Forge's IEventBus, here a class calling listeners in order.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ public class IEventBus {
         });
     }
 
-    /** Listens with a class's static @SubscribeEvent methods, each for the event type it takes. */
+    // Each static @SubscribeEvent method listens for the event type it takes.
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {

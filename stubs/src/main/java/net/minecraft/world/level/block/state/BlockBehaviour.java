@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour; nothing here reads the properties, so they are not kept.
+// Stand-in for Minecraft's BlockBehaviour; its properties are not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
