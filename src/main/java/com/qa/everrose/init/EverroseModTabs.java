@@ -53,35 +53,35 @@ public class EverroseModTabs {
      * so showing up in both places does not count as a repeat.
      */
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // Tab keys are interned instances, so comparing them by identity is valid here.
-        if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(EverroseModBlocks.EVERROSE_BLOCK.get().asItem());
-            tabData.accept(EverroseModBlocks.RAW_EVERROSE_BLOCK.get().asItem());
-        } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+        if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+            event.accept(EverroseModBlocks.EVERROSE_BLOCK.get().asItem());
+            event.accept(EverroseModBlocks.RAW_EVERROSE_BLOCK.get().asItem());
+        } else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
             // The axe is listed here and again under tools; one entry per tab is allowed.
-            tabData.accept(EverroseModItems.EVERROSE_AXE.get());
-            tabData.accept(EverroseModItems.EVERROSE_SWORD.get());
-            tabData.accept(EverroseModItems.EVERROSE_ARMOR_HELMET.get());
-            tabData.accept(EverroseModItems.EVERROSE_ARMOR_CHESTPLATE.get());
-            tabData.accept(EverroseModItems.EVERROSE_ARMOR_LEGGINGS.get());
-            tabData.accept(EverroseModItems.EVERROSE_ARMOR_BOOTS.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept(EverroseModItems.EVERROSE_INGOT.get());
-            tabData.accept(EverroseModItems.RAW_EVERROSE.get());
-            tabData.accept(EverroseModItems.EVERROSE_NUGGET.get());
-            tabData.accept(EverroseModItems.EVERROSE_UPGRADE_TEMPLATE.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept(EverroseModItems.EVERROSE_PICKAXE.get());
-            tabData.accept(EverroseModItems.EVERROSE_AXE.get());
-            tabData.accept(EverroseModItems.EVERROSE_SHOVEL.get());
-            tabData.accept(EverroseModItems.EVERROSE_HOE.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            tabData.accept(EverroseModItems.EVERROSE_APPLE.get());
-            tabData.accept(EverroseModItems.ENCHANTED_EVERROSE_APPLE.get());
-            tabData.accept(EverroseModItems.EVERROSE_CARROT.get());
-            tabData.accept(EverroseModItems.EVERROSE_BEETROOT.get());
-            tabData.accept(EverroseModItems.EVERROSE_BEETROOT_SOUP.get());
+            event.accept(EverroseModItems.EVERROSE_AXE.get());
+            event.accept(EverroseModItems.EVERROSE_SWORD.get());
+            event.accept(EverroseModItems.EVERROSE_ARMOR_HELMET.get());
+            event.accept(EverroseModItems.EVERROSE_ARMOR_CHESTPLATE.get());
+            event.accept(EverroseModItems.EVERROSE_ARMOR_LEGGINGS.get());
+            event.accept(EverroseModItems.EVERROSE_ARMOR_BOOTS.get());
+        } else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+            event.accept(EverroseModItems.EVERROSE_INGOT.get());
+            event.accept(EverroseModItems.RAW_EVERROSE.get());
+            event.accept(EverroseModItems.EVERROSE_NUGGET.get());
+            event.accept(EverroseModItems.EVERROSE_UPGRADE_TEMPLATE.get());
+        } else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+            event.accept(EverroseModItems.EVERROSE_PICKAXE.get());
+            event.accept(EverroseModItems.EVERROSE_AXE.get());
+            event.accept(EverroseModItems.EVERROSE_SHOVEL.get());
+            event.accept(EverroseModItems.EVERROSE_HOE.get());
+        } else if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+            event.accept(EverroseModItems.EVERROSE_APPLE.get());
+            event.accept(EverroseModItems.ENCHANTED_EVERROSE_APPLE.get());
+            event.accept(EverroseModItems.EVERROSE_CARROT.get());
+            event.accept(EverroseModItems.EVERROSE_BEETROOT.get());
+            event.accept(EverroseModItems.EVERROSE_BEETROOT_SOUP.get());
         }
     }
 }
