@@ -24,9 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-    private static String modId;
-
-    public static void load() throws Exception {
+    public static String load() throws Exception {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
         URL modsToml = classLoader.getResource("META-INF/mods.toml");
         String modId = new TomlMapper().readTree(modsToml.openStream()).get("mods").get(0).get("modId").asText();
@@ -55,12 +53,12 @@ public class ModLoader {
         for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
             ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), modBus);
         }
-        ModLoader.modId = modId;
+        return modId;
     }
 
     @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
-        load();
+        String modId = load();
         Map<String, String> names = new ObjectMapper().readValue(ModLoader.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json"), Map.class);
         ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("block " + id + ": " + name(names, ForgeRegistries.BLOCKS.getValue(id).getDescriptionId())));
         ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id + ": " + name(names, ForgeRegistries.ITEMS.getValue(id).getDescriptionId())));
